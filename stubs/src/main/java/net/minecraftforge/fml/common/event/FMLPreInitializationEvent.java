@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not the game: handed to a mod before the registries are filled.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
