@@ -70,9 +70,11 @@ public class Loader {
 			System.out.println("  " + recipe.getKey().getRegistryName() + " -> " + recipe.getValue().func_77973_b().getRegistryName() + ", "
 					+ GameRegistry.getSmeltingExperience(recipe.getKey()) + " experience");
 		System.out.println("Fuels:");
-		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			if (GameRegistry.getFuelValue(new ItemStack(item)) > 0)
-				System.out.println("  " + item.getRegistryName() + " burns " + GameRegistry.getFuelValue(new ItemStack(item)) + " ticks");
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
+			int burnTime = GameRegistry.getFuelValue(new ItemStack(item));
+			if (burnTime > 0)
+				System.out.println("  " + item.getRegistryName() + " burns " + burnTime + " ticks");
+		}
 		System.out.println(ModelLoader.getModelCount() + " models bound");
 	}
 
