@@ -10,6 +10,21 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
+	/**
+	 * location is "namespace:path".
+	 */
+	public ResourceLocation(String location) {
+		this(location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+
+	public String getPath() {
+		return path;
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && toString().equals(other.toString());

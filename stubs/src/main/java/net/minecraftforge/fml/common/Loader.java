@@ -93,10 +93,8 @@ public class Loader {
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES)) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 			for (Field holder : holders)
-				if (registry.getRegistrySuperType().isAssignableFrom(holder.getType())) {
-					String[] name = holder.getAnnotation(GameRegistry.ObjectHolder.class).value().split(":", 2);
-					setStaticFinal(holder, registry.getValue(new ResourceLocation(name[0], name[1])));
-				}
+				if (registry.getRegistrySuperType().isAssignableFrom(holder.getType()))
+					setStaticFinal(holder, registry.getValue(new ResourceLocation(holder.getAnnotation(GameRegistry.ObjectHolder.class).value())));
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(mod, new FMLInitializationEvent());

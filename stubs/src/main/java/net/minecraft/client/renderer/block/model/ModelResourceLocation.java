@@ -10,7 +10,7 @@ public class ModelResourceLocation extends ResourceLocation {
 	 * location is "namespace:path".
 	 */
 	public ModelResourceLocation(String location, String variant) {
-		super(location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
+		super(location);
 		this.variant = variant;
 	}
 

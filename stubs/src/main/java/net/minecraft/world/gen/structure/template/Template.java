@@ -30,9 +30,8 @@ public class Template {
 		for (BinaryTag tag : nbt.getList("blocks")) {
 			CompoundBinaryTag info = (CompoundBinaryTag) tag;
 			ListBinaryTag pos = info.getList("pos");
-			String[] name = palette.getCompound(info.getInt("state")).getString("Name").split(":", 2);
-			blocks.put(new BlockPos(pos.getInt(0), pos.getInt(1), pos.getInt(2)),
-					ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name[0], name[1])).func_176223_P());
+			ResourceLocation name = new ResourceLocation(palette.getCompound(info.getInt("state")).getString("Name"));
+			blocks.put(new BlockPos(pos.getInt(0), pos.getInt(1), pos.getInt(2)), ForgeRegistries.BLOCKS.getValue(name).func_176223_P());
 		}
 	}
 

@@ -20,9 +20,8 @@ public class TemplateManager {
 	 */
 	public Template func_186237_a(MinecraftServer server, ResourceLocation name) {
 		return templates.computeIfAbsent(name, key -> {
-			String[] parts = key.toString().split(":", 2);
 			Template template = new Template();
-			try (InputStream in = Template.class.getClassLoader().getResourceAsStream("assets/" + parts[0] + "/structures/" + parts[1] + ".nbt")) {
+			try (InputStream in = Template.class.getClassLoader().getResourceAsStream("assets/" + key.getNamespace() + "/structures/" + key.getPath() + ".nbt")) {
 				if (in != null)
 					template.read(BinaryTagIO.unlimitedReader().read(in, BinaryTagIO.Compression.GZIP));
 			} catch (IOException e) {
