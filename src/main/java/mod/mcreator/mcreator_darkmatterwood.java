@@ -41,7 +41,7 @@ public class mcreator_darkmatterwood extends the_overhaul.ModElement {
 		public BlockCustom() {
 			// Material, sound and pickaxe level 1 are set on this wood block the same way as on
 			// the stone blocks.
-			super(Material.field_151584_j);
+			super(Material.field_151576_e);
 			setRegistryName("darkmatterwood");
 			func_149663_c("darkmatterwood");
 			func_149672_a(SoundType.field_185849_b);

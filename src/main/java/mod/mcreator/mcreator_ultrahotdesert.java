@@ -29,7 +29,7 @@ public class mcreator_ultrahotdesert extends the_overhaul.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration has filled biome; running it earlier would pass null.
-		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.HOT, BiomeDictionary.Type.DRY, BiomeDictionary.Type.SANDY);
 		BiomeManager.addSpawnBiome(biome);
 		// Weight 10 relative to the other DESERT entries; a higher weight makes the biome more
 		// common.

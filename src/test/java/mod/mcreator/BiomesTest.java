@@ -21,11 +21,12 @@ import net.minecraftforge.common.BiomeManager;
 
 public class BiomesTest {
 	@Test
-	public void biomesAreForestSpawnBiomesInTheirPoolsWithTheirBlocksSpawnsAndTrees() {
+	public void biomesHaveTheirTypesAndAreSpawnBiomesInTheirPoolsWithTheirBlocksSpawnsAndTrees() {
 		assertEquals(weights("darkmatterbiome", 10, "thedarklands", 10, "wetlands", 30), entries(BiomeManager.BiomeType.WARM));
 		assertEquals(weights("ultrahotdesert", 10), entries(BiomeManager.BiomeType.DESERT));
 		for (String name : new String[]{"darkmatterbiome", "thedarklands", "ultrahotdesert", "wetlands"}) {
-			assertEquals(name, EnumSet.of(BiomeDictionary.Type.FOREST), BiomeDictionary.getTypes(LoadedMod.biome(name)));
+			assertEquals(name, name.equals("ultrahotdesert") ? EnumSet.of(BiomeDictionary.Type.HOT, BiomeDictionary.Type.DRY, BiomeDictionary.Type.SANDY)
+					: EnumSet.of(BiomeDictionary.Type.FOREST), BiomeDictionary.getTypes(LoadedMod.biome(name)));
 			assertTrue(name, BiomeManager.isSpawnBiome(LoadedMod.biome(name)));
 		}
 		assertSame(LoadedMod.block("ultrasand"), LoadedMod.biome("ultrahotdesert").field_76752_A.func_177230_c());
