@@ -16,7 +16,7 @@ public class mcreator_abelsoniterecipe extends the_overhaul.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so both holders are filled; one block yields one gem
 		// and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_abelsonite.block, (int) (1)),
-				new ItemStack(mcreator_abelsoniteGem.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_abelsonite.block, 1),
+				new ItemStack(mcreator_abelsoniteGem.block, 1), 1f);
 	}
 }

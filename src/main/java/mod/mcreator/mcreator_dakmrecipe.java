@@ -16,7 +16,7 @@ public class mcreator_dakmrecipe extends the_overhaul.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init so both holders are already set; one darkmatterblock smelts into one
 		// darkmatt with 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_darkmatterblock.block, (int) (1)),
-				new ItemStack(mcreator_darkmatt.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_darkmatterblock.block, 1),
+				new ItemStack(mcreator_darkmatt.block, 1), 1f);
 	}
 }

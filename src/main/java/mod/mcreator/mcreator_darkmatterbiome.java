@@ -26,7 +26,7 @@ public class mcreator_darkmatterbiome extends the_overhaul.ModElement {
 
 		// Registration is deferred through a supplier so the biome is built when the registry
 		// event runs, not at mod construction.
-		instance.biomes.add(() -> (Biome) new BiomeGenCustom());
+		instance.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class mcreator_darkmatterleaves extends the_overhaul.ModElement {
 	public mcreator_darkmatterleaves(the_overhaul instance) {
 		super(instance);
 
-		instance.blocks.add(() -> (Block) new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// block is read when the supplier runs, not now; here in the constructor it is still null.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

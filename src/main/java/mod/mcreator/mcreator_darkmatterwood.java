@@ -24,7 +24,7 @@ public class mcreator_darkmatterwood extends the_overhaul.ModElement {
 	public mcreator_darkmatterwood(the_overhaul instance) {
 		super(instance);
 
-		instance.blocks.add(() -> (Block) new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// Uses the injected block, so it depends on blocks being registered before items.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

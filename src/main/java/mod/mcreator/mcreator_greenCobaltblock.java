@@ -23,7 +23,7 @@ public class mcreator_greenCobaltblock extends the_overhaul.ModElement {
 	public mcreator_greenCobaltblock(the_overhaul instance) {
 		super(instance);
 
-		instance.blocks.add(() -> (Block) new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// block is read when the supplier runs; it is null during this constructor.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

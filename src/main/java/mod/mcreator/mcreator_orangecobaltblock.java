@@ -23,7 +23,7 @@ public class mcreator_orangecobaltblock extends the_overhaul.ModElement {
 	public mcreator_orangecobaltblock(the_overhaul instance) {
 		super(instance);
 
-		instance.blocks.add(() -> (Block) new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// Reads block lazily; it would be null if called during construction.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

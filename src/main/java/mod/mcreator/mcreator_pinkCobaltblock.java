@@ -23,7 +23,7 @@ public class mcreator_pinkCobaltblock extends the_overhaul.ModElement {
 	public mcreator_pinkCobaltblock(the_overhaul instance) {
 		super(instance);
 
-		instance.blocks.add(() -> (Block) new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// block is read when the item supplier runs, after blocks are registered.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

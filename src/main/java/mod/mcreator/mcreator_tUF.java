@@ -40,7 +40,7 @@ public class mcreator_tUF extends the_overhaul.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Max damage 0 keeps the item undamageable.
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			// Stack size limit of 64 items.
 			field_77777_bU = 64;
 			func_77655_b("tuf");
@@ -63,7 +63,7 @@ public class mcreator_tUF extends the_overhaul.ModElement {
 		 * A speed of 1 leaves mining at the speed of a bare hand for every block.
 		 */
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) (1);
+			return 1f;
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class mcreator_thedarklands extends the_overhaul.ModElement {
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {
 			// The colour value -16777216 is opaque black, 0xFF000000, as a signed int.
-			super(new Biome.BiomeProperties("thedarklands").func_185395_b((float) 0.5).func_185398_c((float) 0.1).func_185402_a(-16777216).func_185400_d((float) 0.2).func_185410_a((float) 0.5));
+			super(new Biome.BiomeProperties("thedarklands").func_185395_b(0.5f).func_185398_c(0.1f).func_185402_a(-16777216).func_185400_d(0.2f).func_185410_a(0.5f));
 			setRegistryName("thedarklands");
 			// Top block is set to grass here.
 			this.field_76752_A = Blocks.field_150349_c.func_176223_P();

@@ -52,10 +52,10 @@ public class mcreator_tinOre extends the_overhaul.ModElement {
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);
 			// Hardness 3.5 sets how long the block takes to break.
-			func_149711_c((float) 3.5);
+			func_149711_c(3.5f);
 			// Resistance 10 sets how well it holds up against explosions.
-			func_149752_b((float) 10);
-			func_149715_a((float) 0);
+			func_149752_b(10f);
+			func_149715_a(0f);
 			func_149647_a(CreativeTabs.field_78030_b);
 		}@SideOnly(Side.CLIENT)
 

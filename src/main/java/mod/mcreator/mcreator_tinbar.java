@@ -40,7 +40,7 @@ public class mcreator_tinbar extends the_overhaul.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Max damage 0 means it never wears down.
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("tinbar");
 			setRegistryName("tinbar");
@@ -62,7 +62,7 @@ public class mcreator_tinbar extends the_overhaul.ModElement {
 		 * Mining speed 1 is the same as a bare hand.
 		 */
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) (1);
+			return 1f;
 		}
 	}
 }

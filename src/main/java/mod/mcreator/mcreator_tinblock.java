@@ -50,9 +50,9 @@ public class mcreator_tinblock extends the_overhaul.ModElement {
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);
 			// Hardness 3 makes it slightly quicker to break than the ore's 3.5.
-			func_149711_c((float) 3);
-			func_149752_b((float) 10);
-			func_149715_a((float) 0);
+			func_149711_c(3f);
+			func_149752_b(10f);
+			func_149715_a(0f);
 			func_149647_a(CreativeTabs.field_78030_b);
 		}@SideOnly(Side.CLIENT)
 

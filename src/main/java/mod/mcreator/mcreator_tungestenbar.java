@@ -40,7 +40,7 @@ public class mcreator_tungestenbar extends the_overhaul.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Max damage 0, so it never takes wear.
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("tungestenbar");
 			setRegistryName("tungestenbar");
@@ -62,7 +62,7 @@ public class mcreator_tungestenbar extends the_overhaul.ModElement {
 		 * Mining speed 1 matches a bare hand.
 		 */
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) (1);
+			return 1f;
 		}
 	}
 }
