@@ -48,14 +48,14 @@ public class mcreator_energyContaner extends the_overhaul.ModElement {
 		/**
 		 * A use duration of 0 means right-click has no held-use animation.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		/**
 		 * Mines every block state at base speed 1.0.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 	}

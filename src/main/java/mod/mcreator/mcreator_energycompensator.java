@@ -48,14 +48,14 @@ public class mcreator_energycompensator extends the_overhaul.ModElement {
 		/**
 		 * No held-use duration.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		/**
 		 * Mines at base speed, the same as an empty hand.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 	}

@@ -47,14 +47,14 @@ public class mcreator_energycompensator1 extends the_overhaul.ModElement {
 		/**
 		 * No held-use time.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		/**
 		 * Mines at base speed for every block state.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 	}
