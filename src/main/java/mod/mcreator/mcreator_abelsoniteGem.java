@@ -16,10 +16,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_abelsoniteGem extends the_overhaul.ModElement {
 	/**
-	 * Typed as Item despite the name block; null until Forge injects it after registration.
+	 * Null until Forge injects it after registration.
 	 */
 	@GameRegistry.ObjectHolder("the_overhaul:abelsonitegem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_abelsoniteGem(the_overhaul instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_abelsoniteGem extends the_overhaul.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_overhaul:abelsonitegem", "inventory"));
 	}
 

@@ -17,6 +17,6 @@ public class mcreator_abelsoniterecipe extends the_overhaul.ModElement {
 		// Runs at init, after registration, so both holders are filled; one block yields one gem
 		// and 1 experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_abelsonite.block, 1),
-				new ItemStack(mcreator_abelsoniteGem.block, 1), 1f);
+				new ItemStack(mcreator_abelsoniteGem.item, 1), 1f);
 	}
 }

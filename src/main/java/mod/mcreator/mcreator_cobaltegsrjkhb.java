@@ -20,10 +20,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_cobaltegsrjkhb extends the_overhaul.ModElement {
 	/**
-	 * Holds the sword despite the field name; filled by Forge after registration.
+	 * Filled by Forge after registration.
 	 */
 	@GameRegistry.ObjectHolder("the_overhaul:cobaltegsrjkhb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cobaltegsrjkhb(the_overhaul instance) {
 		super(instance);
@@ -51,7 +51,7 @@ public class mcreator_cobaltegsrjkhb extends the_overhaul.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_overhaul:cobaltegsrjkhb", "inventory"));
 	}
 }

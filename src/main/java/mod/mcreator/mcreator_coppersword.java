@@ -23,7 +23,7 @@ public class mcreator_coppersword extends the_overhaul.ModElement {
 	 * Filled by Forge after registration; null during construction.
 	 */
 	@GameRegistry.ObjectHolder("the_overhaul:coppersword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_coppersword(the_overhaul instance) {
 		super(instance);
@@ -50,7 +50,7 @@ public class mcreator_coppersword extends the_overhaul.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_overhaul:coppersword", "inventory"));
 	}
 }

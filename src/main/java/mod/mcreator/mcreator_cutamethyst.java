@@ -19,7 +19,7 @@ public class mcreator_cutamethyst extends the_overhaul.ModElement {
 	 * Typed as Item; filled by Forge after registration.
 	 */
 	@GameRegistry.ObjectHolder("the_overhaul:cutamethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cutamethyst(the_overhaul instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_cutamethyst extends the_overhaul.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_overhaul:cutamethyst", "inventory"));
 	}
 

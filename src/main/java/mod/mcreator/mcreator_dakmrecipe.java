@@ -17,6 +17,6 @@ public class mcreator_dakmrecipe extends the_overhaul.ModElement {
 		// Runs at init so both holders are already set; one darkmatterblock smelts into one
 		// darkmatt with 1 experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_darkmatterblock.block, 1),
-				new ItemStack(mcreator_darkmatt.block, 1), 1f);
+				new ItemStack(mcreator_darkmatt.item, 1), 1f);
 	}
 }

@@ -20,7 +20,7 @@ public class mcreator_darkmattersword extends the_overhaul.ModElement {
 	 * Forge fills this from the registry name, and the model registration below depends on it.
 	 */
 	@GameRegistry.ObjectHolder("the_overhaul:darkmattersword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_darkmattersword(the_overhaul instance) {
 		super(instance);
 
@@ -40,6 +40,6 @@ public class mcreator_darkmattersword extends the_overhaul.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_overhaul:darkmattersword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_overhaul:darkmattersword", "inventory"));
 	}
 }

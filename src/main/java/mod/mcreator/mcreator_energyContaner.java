@@ -16,7 +16,7 @@ public class mcreator_energyContaner extends the_overhaul.ModElement {
 	 * The holder name is lowercase and must match setRegistryName below, or Forge never fills it.
 	 */
 	@GameRegistry.ObjectHolder("the_overhaul:energycontaner")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_energyContaner(the_overhaul instance) {
 		super(instance);
 
@@ -26,8 +26,8 @@ public class mcreator_energyContaner extends the_overhaul.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Uses the injected item; if the name did not match, block would stay null here.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_overhaul:energycontaner", "inventory"));
+		// Uses the injected item; if the name did not match, item would stay null here.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_overhaul:energycontaner", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

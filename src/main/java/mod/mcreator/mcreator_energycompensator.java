@@ -16,7 +16,7 @@ public class mcreator_energycompensator extends the_overhaul.ModElement {
 	 * The holder name must match the registry name set in ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("the_overhaul:energycompensator")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_energycompensator(the_overhaul instance) {
 		super(instance);
 
@@ -27,7 +27,7 @@ public class mcreator_energycompensator extends the_overhaul.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the filled-in holder; if it is null, the model call gets no item.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_overhaul:energycompensator", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_overhaul:energycompensator", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ public class mcreator_energycompensator1 extends the_overhaul.ModElement {
 	 * The holder must match the "energycompensator1" registry name exactly.
 	 */
 	@GameRegistry.ObjectHolder("the_overhaul:energycompensator1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_energycompensator1(the_overhaul instance) {
 		super(instance);
 
@@ -26,8 +26,8 @@ public class mcreator_energycompensator1 extends the_overhaul.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Depends on block being injected before model registration runs.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_overhaul:energycompensator1", "inventory"));
+		// Depends on item being injected before model registration runs.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_overhaul:energycompensator1", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

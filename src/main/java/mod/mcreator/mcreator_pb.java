@@ -14,6 +14,6 @@ public class mcreator_pb extends the_overhaul.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting runs in init, after registry injection, so both holders are filled; one ore
 		// smelts to one bar and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_platimunorrre.block, 1), new ItemStack(mcreator_platinumbar.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_platimunorrre.block, 1), new ItemStack(mcreator_platinumbar.item, 1), 1f);
 	}
 }

@@ -25,7 +25,7 @@ public class mcreator_silversword extends the_overhaul.ModElement {
 	 * so read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("the_overhaul:silversword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_silversword(the_overhaul instance) {
 		super(instance);
 		// EnumHelper adds a new tool material named "SILVERSWORD" each time this supplier runs, so
@@ -47,7 +47,7 @@ public class mcreator_silversword extends the_overhaul.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs after registration, so block is no longer null here.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_overhaul:silversword", "inventory"));
+		// Runs after registration, so item is no longer null here.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_overhaul:silversword", "inventory"));
 	}
 }

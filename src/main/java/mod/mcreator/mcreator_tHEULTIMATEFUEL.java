@@ -15,7 +15,7 @@ public class mcreator_tHEULTIMATEFUEL extends the_overhaul.ModElement {
 	 */
 	public int addFuel(ItemStack fuel) {
 		// Compares the Item in both stacks, so count and damage are ignored.
-		if (fuel.func_77973_b() == new ItemStack(mcreator_tUF.block).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(mcreator_tUF.item).func_77973_b())
 			return 1600;
 		return 0;
 	}

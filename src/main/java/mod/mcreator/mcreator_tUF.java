@@ -19,7 +19,7 @@ public class mcreator_tUF extends the_overhaul.ModElement {
 	 * Set by Forge after registration; null before that.
 	 */
 	@GameRegistry.ObjectHolder("the_overhaul:tuf")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_tUF(the_overhaul instance) {
 		super(instance);
 		// Created through a supplier so that construction waits until the registry event.
@@ -32,7 +32,7 @@ public class mcreator_tUF extends the_overhaul.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_overhaul:tuf", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_overhaul:tuf", "inventory"));
 	}
 	/**
 	 * Simple item that stacks to 64 and takes no damage.

@@ -17,6 +17,6 @@ public class mcreator_tb extends the_overhaul.ModElement {
 	 */
 	public void init(FMLInitializationEvent event) {
 		// The float is the experience given per smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_tungstenblpck.block, 1), new ItemStack(mcreator_tungestenbar.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_tungstenblpck.block, 1), new ItemStack(mcreator_tungestenbar.item, 1), 1f);
 	}
 }

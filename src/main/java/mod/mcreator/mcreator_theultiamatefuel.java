@@ -15,7 +15,7 @@ public class mcreator_theultiamatefuel extends the_overhaul.ModElement {
 	 */
 	public int addFuel(ItemStack fuel) {
 		// Matches on the Item only. 61000 ticks is about 50 minutes at 20 ticks per second.
-		if (fuel.func_77973_b() == new ItemStack(mcreator_tUF.block).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(mcreator_tUF.item).func_77973_b())
 			return 61000;
 		return 0;
 	}

@@ -17,6 +17,6 @@ public class mcreator_tinBarrecipe extends the_overhaul.ModElement {
 	 */
 	public void init(FMLInitializationEvent event) {
 		// Gives 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_tinOre.block, 1), new ItemStack(mcreator_tinbar.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_tinOre.block, 1), new ItemStack(mcreator_tinbar.item, 1), 1f);
 	}
 }

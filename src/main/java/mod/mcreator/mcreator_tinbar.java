@@ -19,7 +19,7 @@ public class mcreator_tinbar extends the_overhaul.ModElement {
 	 * Null until the registry event has filled it.
 	 */
 	@GameRegistry.ObjectHolder("the_overhaul:tinbar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_tinbar(the_overhaul instance) {
 		super(instance);
 		// Created lazily through a supplier for the registry event.
@@ -32,7 +32,7 @@ public class mcreator_tinbar extends the_overhaul.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_overhaul:tinbar", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_overhaul:tinbar", "inventory"));
 	}
 	/**
 	 * Undamageable material item that stacks to 64.

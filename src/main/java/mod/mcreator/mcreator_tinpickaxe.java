@@ -23,7 +23,7 @@ public class mcreator_tinpickaxe extends the_overhaul.ModElement {
 	 * Null until the registry event has run.
 	 */
 	@GameRegistry.ObjectHolder("the_overhaul:tinpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_tinpickaxe(the_overhaul instance) {
 		super(instance);
 		// Material "TINPICKAXE" has harvest level 3 and 350 uses, and is added each time the
@@ -44,6 +44,6 @@ public class mcreator_tinpickaxe extends the_overhaul.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_overhaul:tinpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_overhaul:tinpickaxe", "inventory"));
 	}
 }

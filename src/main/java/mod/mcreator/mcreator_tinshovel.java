@@ -23,7 +23,7 @@ public class mcreator_tinshovel extends the_overhaul.ModElement {
 	 * Null until registration fills it.
 	 */
 	@GameRegistry.ObjectHolder("the_overhaul:tinshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_tinshovel(the_overhaul instance) {
 		super(instance);
 		// Material "TINSHOVEL" has level 3 and 300 uses, and it mines as a pickaxe.
@@ -43,6 +43,6 @@ public class mcreator_tinshovel extends the_overhaul.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_overhaul:tinshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_overhaul:tinshovel", "inventory"));
 	}
 }

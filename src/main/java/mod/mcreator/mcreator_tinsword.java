@@ -23,7 +23,7 @@ public class mcreator_tinsword extends the_overhaul.ModElement {
 	 * Null until registration.
 	 */
 	@GameRegistry.ObjectHolder("the_overhaul:tinsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_tinsword(the_overhaul instance) {
 		super(instance);
 		// Material "TINSWORD" has level 1 and 600 uses; the sword's damage comes from the 5f
@@ -44,6 +44,6 @@ public class mcreator_tinsword extends the_overhaul.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_overhaul:tinsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_overhaul:tinsword", "inventory"));
 	}
 }

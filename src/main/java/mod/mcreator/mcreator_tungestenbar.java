@@ -19,7 +19,7 @@ public class mcreator_tungestenbar extends the_overhaul.ModElement {
 	 * Null until Forge registers "the_overhaul:tungestenbar".
 	 */
 	@GameRegistry.ObjectHolder("the_overhaul:tungestenbar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_tungestenbar(the_overhaul instance) {
 		super(instance);
 		// The supplier waits to build the item until the registry event.
@@ -32,7 +32,7 @@ public class mcreator_tungestenbar extends the_overhaul.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_overhaul:tungestenbar", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_overhaul:tungestenbar", "inventory"));
 	}
 	/**
 	 * Undamageable material item that stacks to 64.

@@ -23,7 +23,7 @@ public class mcreator_tungestenpick extends the_overhaul.ModElement {
 	 * Null until the registry event has run.
 	 */
 	@GameRegistry.ObjectHolder("the_overhaul:tungestenpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_tungestenpick(the_overhaul instance) {
 		super(instance);
 		// Material "TUNGESTENPICK" has harvest level 4, above the tin tools, and 400 uses.
@@ -43,6 +43,6 @@ public class mcreator_tungestenpick extends the_overhaul.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_overhaul:tungestenpick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_overhaul:tungestenpick", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ public class mcreator_tungstenshowel extends the_overhaul.ModElement {
      * registration.
      */
     @GameRegistry.ObjectHolder("the_overhaul:tungstenshowel")
-    public static final Item block = null;
+    public static final Item item = null;
     public mcreator_tungstenshowel(the_overhaul instance) {
         super(instance);
         // The material name "TUNGSTENSHOWEL" must be unique, because each call to addToolMaterial
@@ -42,6 +42,6 @@ public class mcreator_tungstenshowel extends the_overhaul.ModElement {
     }
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_overhaul:tungstenshowel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_overhaul:tungstenshowel", "inventory"));
     }
 }

@@ -23,7 +23,7 @@ public class mcreator_tungstensword extends the_overhaul.ModElement {
      * Null until Forge injects the registered item; registerModels depends on it being set.
      */
     @GameRegistry.ObjectHolder("the_overhaul:tungstensword")
-    public static final Item block = null;
+    public static final Item item = null;
     public mcreator_tungstensword(the_overhaul instance) {
         super(instance);
         // The name "TUNGSTENSWORD" has to stay unique among tool materials, because each call adds
@@ -41,6 +41,6 @@ public class mcreator_tungstensword extends the_overhaul.ModElement {
     }
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_overhaul:tungstensword", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_overhaul:tungstensword", "inventory"));
     }
 }
