@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -65,24 +63,20 @@ public class mcreator_ultrasand extends the_overhaul.ModElement {
 		@Override
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random rand) {
 			super.func_180655_c(blockstate, world, pos, rand);
-			// Fetched and never used; this line only works on the client, which the SideOnly
-			// marker guarantees.
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			final int i = pos.func_177958_n(), j = pos.func_177956_o(), k = pos.func_177952_p();
-			Block block = this;
 			// spawn a few smoke particles at random points inside the block
 			for (int l = 0; l < 4; ++l) {
 				// Each particle starts at a random point inside the unit cube of the block, for
 				// example i=10 gives x in [10, 11).
-				double d0 = (i + rand.nextFloat());
-				double d1 = (j + rand.nextFloat());
-				double d2 = (k + rand.nextFloat());
+				double x = (i + rand.nextFloat());
+				double y = (j + rand.nextFloat());
+				double z = (k + rand.nextFloat());
 				int i1 = rand.nextInt(2) * 2 - 1;
 				// Velocity on each axis falls in [-0.25, 0.25): (0..1 - 0.5) * 0.5.
-				double d3 = (rand.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (rand.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (rand.nextFloat() - 0.5D) * 0.5D;
-				world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4, d5);
+				double speedX = (rand.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (rand.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (rand.nextFloat() - 0.5D) * 0.5D;
+				world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, speedX, speedY, speedZ);
 			}
 		}
 	}
