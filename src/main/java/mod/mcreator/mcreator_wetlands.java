@@ -111,11 +111,11 @@ public class mcreator_wetlands extends the_overhaul.ModElement {
 			if (template == null)
 				return false;
 			Block ground = world.func_180495_p(pos).func_177230_c();
-			Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
+			Block groundBelow = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 			// The tree is placed only when either the target block or the block below it is grass
 			// or dirt.
-			if (ground != Blocks.field_150349_c.func_176223_P().func_177230_c() && ground != Blocks.field_150346_d.func_176223_P().func_177230_c() && ground2 != Blocks.field_150349_c.func_176223_P().func_177230_c()
-					&& ground2 != Blocks.field_150346_d.func_176223_P().func_177230_c())
+			if (ground != Blocks.field_150349_c.func_176223_P().func_177230_c() && ground != Blocks.field_150346_d.func_176223_P().func_177230_c() && groundBelow != Blocks.field_150349_c.func_176223_P().func_177230_c()
+					&& groundBelow != Blocks.field_150346_d.func_176223_P().func_177230_c())
 				return false;
 			Rotation rotation = Rotation.NONE;
 			// nextInt(3) returns 0 to 2, so COUNTERCLOCKWISE_90 is never chosen.
